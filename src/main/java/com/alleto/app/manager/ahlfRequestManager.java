@@ -19,7 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 /**
  * 类描述:网络请求管理者
- * Each body hands its join point to RequestAspect, which sends the request by the annotations and arguments
+ * 方法体把连接点交给 RequestAspect，由它按注解和参数发起请求
  */
 /**
  * Static entry points for the app's HTTP endpoints. No method here does any networking itself.
@@ -28,11 +28,11 @@ import org.aspectj.runtime.reflect.Factory;
  */
 /**
  * 请求层
- * Each body hands its join point to RequestAspect, which sends the request.
+ * 方法体把连接点交给 RequestAspect，由它发起请求。
  */
 /**
  * @描述 对网络接口的统一管理
- * Each body hands its join point to RequestAspect, which sends the request from the @NetRequest annotation
+ * 方法体把连接点交给 RequestAspect，请求由它根据 @NetRequest 注解发出
  */
 /**
  * Request manager that adds no instance fields or methods to ahlfBaseRequestManager. Everything
@@ -2732,12 +2732,11 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Join point descriptors of the request methods, handed to RequestAspect on every call
+    // Join point descriptors named for the request methods; they stay null and unused
     private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
     /**
-     * commoditySharePics is overloaded on one endpoint. The supplier variant has its own
-     * descriptor, so the join point built for it is distinct from the one for the shorter
-     * signature.
+     * commoditySharePics is overloaded on one endpoint. This field is named for the supplier
+     * variant, the next one for the shorter signature.
      */
     private static JoinPoint.StaticPart commoditySharePicsWithSupplierStaticPart = null;
     private static JoinPoint.StaticPart commoditySharePicsStaticPart = null;
@@ -2746,7 +2745,7 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     private static JoinPoint.StaticPart incomeListCreditcardStaticPart = null;
     private static JoinPoint.StaticPart getTrillStaticPart = null;
     /**
-     * Used by getTagList, which calls the Trill category endpoint.
+     * Named for getTagList, which calls the Trill category endpoint.
      */
     private static JoinPoint.StaticPart getTagListStaticPart = null;
     private static JoinPoint.StaticPart qqstudioStaticPart = null;
@@ -2761,7 +2760,7 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     private static JoinPoint.StaticPart collegeArticleListStaticPart = null;
     private static JoinPoint.StaticPart collegeIndexListStaticPart = null;
     /**
-     * Used by the callback-only collegeArticleList overload, which calls
+     * Named for the callback-only collegeArticleList overload, which calls
      * /api/shop_goods_category/index.
      */
     private static JoinPoint.StaticPart shopGoodsCategoryStaticPart = null;
@@ -3483,7 +3482,7 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
         // This overload takes only the callback and shares its name with the article list method
-        // above. It calls /api/shop_goods_category/index with shopGoodsCategoryStaticPart, and
+        // above. It calls /api/shop_goods_category/index with collegeArticleListJoinPoint, and
         // Java chooses it over the other overload by argument count.
         JoinPoint point = Factory.makeJP(collegeArticleListJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3500,7 +3499,7 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Join-point handles for the request methods, handed to RequestAspect on each call
+    // Join-point handles named for the request methods; they stay null and unused
     private static JoinPoint.StaticPart customShopGoodsListStaticPart = null;
     private static JoinPoint.StaticPart shopCfgStaticPart = null;
     private static JoinPoint.StaticPart homeGoodsStaticPart = null;
@@ -4386,9 +4385,7 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     }
 
 	/**
-	 * There is one static part per request method, and each field is passed to makeJP by exactly
-	 * one method. Sharing a field between two methods would give both requests the same static
-	 * part.
+	 * There is one static part per request method, named after it; none is passed to makeJP.
 	 */
 	private static JoinPoint.StaticPart smsSendPoint = null;
 	private static JoinPoint.StaticPart payTotalSmsPoint = null;
@@ -6031,7 +6028,7 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     }
     //=================================  商家活动 end  =====================================
 
-    // Join point static parts for the woven request methods; assigned by the class's static initializer.
+    // Join point static parts for the woven request methods; they stay null and unused.
     private static JoinPoint.StaticPart firstRequestPoint = null;
     private static JoinPoint.StaticPart activityOrderPayPoint = null;
     private static JoinPoint.StaticPart spellPoint = null;
@@ -6656,9 +6653,8 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
      */
     private static JoinPoint.StaticPart joinPointStaticPart1 = null;
     /**
-     * Each of these fields is null from the moment its declaration initializer runs until the
-     * static block at the end of the class assigns it. Any static code in this class that runs
-     * earlier in initialization order reads null here.
+     * Each of these fields is null from the moment its declaration initializer runs, and nothing
+     * sets it later.
      */
     private static JoinPoint.StaticPart joinPointStaticPart2 = null;
     private static JoinPoint.StaticPart joinPointStaticPart3 = null;
