@@ -3565,33 +3565,33 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
         // makeJP takes an Object[], whose entries follow the parameter order. A new parameter must
         // go into the array at the same position it takes in the signature, or the join point's
         // arguments shift against the parameter list.
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, callback});
+        JoinPoint point = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, callback});
         // Handing the join point to the aspect is the method's only effect; nothing else runs
         // after it.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // With one or two arguments the matching makeJP overload takes them directly instead of an
         // array. The join point still lists them in parameter order, here hash then callback.
-        JoinPoint makeJP = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // JoinPoint arguments are Objects, so the int page is boxed through Conversions.intObject;
         // page 3 travels as Integer 3.
-        JoinPoint makeJP = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3599,29 +3599,29 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // The callback is the only argument, so the join point carries exactly one element.
-        JoinPoint makeJP = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3629,218 +3629,218 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // Four arguments, so the array form is used. Entries 0 to 2 are product_id, os and plat,
         // and the callback stays last.
-        JoinPoint makeJP = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // iso comes before mobile in both the signature and the array; the same pairing appears
         // again in bindMobile.
-        JoinPoint makeJP = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here and in bottomNotice, so the caller decides its textual
         // value.
-        JoinPoint makeJP = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int and is boxed like the page numbers.
-        JoinPoint makeJP = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // type and encode are each boxed separately. They sit at positions 1 and 2, between
         // num_iid and the callback, matching the parameter list.
-        JoinPoint makeJP = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
         // Four strings plus the callback; getTrack below takes the same rand and namespace in the
         // same first two positions.
-        JoinPoint makeJP = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String presell_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, presell_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, presell_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String inviteCode, SimpleHttpCallback callback) {
         // The Java parameter inviteCode maps to the query name invite_code; the array keeps
         // userinfo first.
-        JoinPoint makeJP = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, inviteCode, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, inviteCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // captcha is the third entry, after iso and mobile, so the array has four elements
         // counting the callback.
-        JoinPoint makeJP = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed at position 1, between shop_id and the callback.
-        JoinPoint makeJP = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String realName, SimpleHttpCallback callback) {
         // The Java parameter realName maps to the query name real_name; account comes first.
-        JoinPoint makeJP = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, realName, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, realName, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
         // pay_type is the only query value besides the callback, so the direct two-argument
         // overload is used.
-        JoinPoint makeJP = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomList")
@@ -3848,38 +3848,38 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
         // page and pagesize are boxed at positions 1 and 2, between the strings user_id and
         // require_id. Note the lowercase query name pagesize, unlike pageSize in
         // customShopGoodsList.
-        JoinPoint makeJP = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3890,22 +3890,22 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
         // fixedTime is the only long parameter and is boxed with Conversions.longObject. Routing
         // it through intObject would need a narrowing cast, and any value above 2147483647 would
         // then wrap to a different number.
-        JoinPoint makeJP = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedTime), cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedTime), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // Four positional arguments plus the callback. Three of them are ints (page, pagesize and
         // is_scroll_play) and each is boxed on its own.
-        JoinPoint makeJP = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3914,22 +3914,22 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // file_id is boxed like the other ints, so a file_id of 42 is carried as Integer 42.
-        JoinPoint makeJP = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Same page and pagesize layout as liveFansList below; only the static part and the
         // endpoint differ.
-        JoinPoint makeJP = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3940,14 +3940,14 @@ public class ahlfRequestManager extends ahlfBaseRequestManager {
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
         // Five strings plus the callback make six entries. Their order, from hand_card_image to
         // card_number, must match the parameter list.
-        JoinPoint makeJP = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomConfig")
