@@ -16,28 +16,19 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 请求统一管理类
- */
-/**
  * 类描述:网络请求管理者
+ * 请求层
  * 方法体把连接点交给 RequestAspect，由它按注解和参数发起请求
- */
-/**
+ * <p>
  * Static entry points for the app's HTTP endpoints. No method here does any networking itself.
  * Each one packs its arguments into an AspectJ JoinPoint and hands it to RequestAspect. Every
  * method returns void, so a caller gets a result only through the SimpleHttpCallback it passes in.
- */
-/**
- * 请求层
- * 方法体把连接点交给 RequestAspect，由它发起请求。
- */
-/**
- * @描述 对网络接口的统一管理
- * 方法体把连接点交给 RequestAspect，请求由它根据 @NetRequest 注解发出
- */
-/**
+ * <p>
  * Request manager that adds no instance fields or methods to ahlfBaseRequestManager. Everything
  * declared here is static, so all manager instances share one set of join point data, and creating
  * more managers never rebuilds it.
+ *
+ * @描述 对网络接口的统一管理
  */
 public class ahlfRequestManager extends ahlfBaseRequestManager {
     /**
